@@ -7,6 +7,7 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 
@@ -89,7 +90,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
         // inherited lookups but not through declared-only lookups. GroovyASTTransformationClass is
         // recorded as a stereotype of Slf4j, not as a direct annotation.
         super(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "groovy.util.logging.Slf4j", Collections.EMPTY_MAP,
                 "picocli.CommandLine$Command", AnnotationUtil.internMapOf(
                     "name", "zalratia-desktop",
@@ -97,17 +98,17 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
                     "mixinStandardHelpOptions", true
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
                     "value", new String[] {"org.codehaus.groovy.transform.LogASTTransformation"}
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
                     "value", new String[] {"org.codehaus.groovy.transform.LogASTTransformation"}
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "groovy.util.logging.Slf4j", Collections.EMPTY_MAP,
                 "picocli.CommandLine$Command", AnnotationUtil.internMapOf(
                     "name", "zalratia-desktop",
@@ -116,7 +117,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
                 ),
                 "java.lang.FunctionalInterface", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(
                     "groovy.util.logging.Slf4j"
                 )
@@ -139,7 +140,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
         try {
             // Like the other loaders, this falls back to the binary name, with "$" marking the
             // nested class, when the class cannot be loaded.
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -147,7 +148,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }
