@@ -1,6 +1,11 @@
 package zalratia.desktop
 
+import groovy.util.logging.Slf4j
 import io.micronaut.configuration.picocli.PicocliRunner
+import io.micronaut.context.ApplicationContext
+import io.micronaut.context.env.Environment
+import org.codehaus.groovy.transform.GroovyASTTransformationClass
+import picocli.CommandLine.Command
 import spock.lang.Specification
 
 class ZalratiaDesktopCommandSpec extends Specification {
@@ -43,8 +48,27 @@ class ZalratiaDesktopCommandSpec extends Specification {
         err.toString().contains(message)
 
         where:
-        args      | message
+        args        | message
         ['--bogus'] | "Unknown option: '--bogus'"
         ['stray']   | "Unmatched argument at index 0: 'stray'"
+    }
+
+    void "the context's bean definition of the command answers from its annotation metadata"() {
+        given:
+        ApplicationContext ctx = ApplicationContext.run(Environment.CLI)
+        def definition = ctx.getBeanDefinition(ZalratiaDesktopCommand)
+
+        expect:
+        definition.stringValue(Command, 'name').get() == 'zalratia-desktop'
+        definition.getValue(Command, 'usageHelpWidth', Integer).get() == 80
+        definition.getValue(Command, 'exitCodeOnInvalidInput', Integer).get() == 2
+        definition.getValue(Slf4j, 'value', String).get() == 'log'
+        definition.hasAnnotation(FunctionalInterface)
+        !definition.hasDeclaredAnnotation(FunctionalInterface)
+        definition.getAnnotationNamesByStereotype(GroovyASTTransformationClass) == ['groovy.util.logging.Slf4j']
+        ctx.getBean(ZalratiaDesktopCommand) instanceof ZalratiaDesktopCommand
+
+        cleanup:
+        ctx.close()
     }
 }
